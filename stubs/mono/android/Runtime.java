@@ -1,0 +1,17 @@
+// Stand-in for the runtime: binds the peers' native methods to the forwarders of stubs/monodroid.c.
+package mono.android;
+
+public class Runtime
+{
+	static {
+		java.lang.System.loadLibrary ("monodroid");
+	}
+
+	public static void register (java.lang.String managedType, java.lang.Class type, java.lang.String methods)
+	{
+		for (java.lang.String entry : methods.split ("\n"))
+			registerNative (type, entry.split (":") [0], entry.split (":") [1]);
+	}
+
+	private static native void registerNative (java.lang.Class type, java.lang.String name, java.lang.String signature);
+}
