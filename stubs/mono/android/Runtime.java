@@ -9,8 +9,10 @@ public class Runtime
 
 	public static void register (java.lang.String managedType, java.lang.Class type, java.lang.String methods)
 	{
-		for (java.lang.String entry : methods.split ("\n"))
-			registerNative (type, entry.split (":") [0], entry.split (":") [1]);
+		for (java.lang.String entry : methods.split ("\n")) {
+			java.lang.String[] fields = entry.split (":");
+			registerNative (type, fields [0], fields [1]);
+		}
 	}
 
 	private static native void registerNative (java.lang.Class type, java.lang.String name, java.lang.String signature);
