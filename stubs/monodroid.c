@@ -44,7 +44,7 @@ static const struct { const char *signature; void *forwarder; } forwarders [] = 
 JNIEXPORT void JNICALL Java_mono_android_Runtime_registerNative (JNIEnv *env, jclass runtime, jclass type, jstring name, jstring signature)
 {
 	JNINativeMethod method = { (char *) (*env)->GetStringUTFChars (env, name, NULL), (char *) (*env)->GetStringUTFChars (env, signature, NULL), NULL };
-	for (int i = 0; i < 3; i++)
+	for (int i = 0; i < sizeof forwarders / sizeof forwarders [0]; i++)
 		if (strcmp (forwarders [i].signature, method.signature) == 0)
 			method.fnPtr = forwarders [i].forwarder;
 	(*env)->RegisterNatives (env, type, &method, 1);
